@@ -1,0 +1,6 @@
+package com.fennolor.share.apps.wash_squad_driver;
+
+/**
+ * This class has no fields or methods; only its name exists.
+ */
+public class DataBindingTriggerClass {}
