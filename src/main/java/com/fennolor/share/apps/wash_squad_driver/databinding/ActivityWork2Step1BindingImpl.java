@@ -161,6 +161,11 @@ public class ActivityWork2Step1BindingImpl extends ActivityWork2Step1Binding imp
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Flags are copied and cleared under the lock. A change made during this pass then sets fresh
      * flags and schedules another pass instead of being lost.
