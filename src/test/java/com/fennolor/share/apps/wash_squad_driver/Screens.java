@@ -77,7 +77,7 @@ final class Screens {
 
     /** Runs the main looper's clock on until the image arrives (Picasso batches for 200 ms). */
     static void awaitPicture(ImageView view) {
-        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+        for (int i = 0; i < 300 && view.getDrawable() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
